@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's ItemStack: a count of one item.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public final class ItemStack {
+	public static final ItemStack EMPTY = new ItemStack(null, 0);
+	private final Item item;
+	private final int count;
+
+	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? null : item.asItem();
+		this.count = count;
+	}
+
+	public Item getItem() {
+		return item;
+	}
+
+	public int getCount() {
+		return count;
+	}
+
+	public boolean isEmpty() {
+		return item == null || count <= 0;
+	}
+
+	public ItemStack copyWithCount(int count) {
+		return count <= 0 ? EMPTY : new ItemStack(item, count);
+	}
+}
