@@ -23,7 +23,7 @@ import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class Game {
-	/** Loads the mod once, as the loader does, and gives the capabilities it registered. */
+	/** Loads the mod as the loader does (once a run: the registries are the game's own) and gives the capabilities it registered. */
 	public static RegisterCapabilitiesEvent load() {
 		IEventBus modBus = BusBuilder.builder().build();
 		Language.load(IconsAndEverythingMod.class.getAnnotation(Mod.class).value());
