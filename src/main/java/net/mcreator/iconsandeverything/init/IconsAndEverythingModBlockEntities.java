@@ -34,13 +34,13 @@ public class IconsAndEverythingModBlockEntities {
 			BlockEntityType.BlockEntitySupplier<?> supplier) {
 		// The lambda delays block.get() until the registry fires; calling it eagerly at class init
 		// would fail because the block is not yet registered.
-		return REGISTRY.register(registryname, () -> new BlockEntityType(supplier, new Block[]{block.get()}));
+		return REGISTRY.register(registryname, () -> new BlockEntityType(supplier, block.get()));
 	}
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
 		// The cast holds because YEYEYE is only ever built from YeyeyeBlockEntity::new, so every
 		// block entity of this type exposes getItemHandler for any side, including null.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<? extends YeyeyeBlockEntity>) YEYEYE.get(), (blockEntity, side) -> ((YeyeyeBlockEntity) blockEntity).getItemHandler());
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<? extends YeyeyeBlockEntity>) YEYEYE.get(), (blockEntity, side) -> blockEntity.getItemHandler());
 	}
 }
